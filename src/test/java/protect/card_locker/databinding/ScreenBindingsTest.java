@@ -33,10 +33,6 @@ public class ScreenBindingsTest {
         inflater = activity.getLayoutInflater();
     }
 
-    private View inflateLayout(int layout) {
-        return inflater.inflate(layout, null, false);
-    }
-
     @Test
     public void mainScreenBindsItsViewsAndContentMain() {
         MainActivityBinding binding = MainActivityBinding.inflate(inflater);
@@ -150,7 +146,7 @@ public class ScreenBindingsTest {
     @Test
     public void cameraPermissionRefusedPanel() {
         CameraPermissionFailedLayoutBinding binding =
-                CameraPermissionFailedLayoutBinding.bind(inflateLayout(R.layout.camera_permission_failed_layout));
+                CameraPermissionFailedLayoutBinding.bind(inflater.inflate(R.layout.camera_permission_failed_layout, null));
         assertSame(binding.cameraPermissionDeniedClickableArea, binding.cameraPermissionDeniedMessage.getParent());
         assertSame(binding.getRoot(), binding.cameraPermissionDeniedClickableArea.getParent());
     }
