@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.google.android.material.color.MaterialColors;
 
 import protect.card_locker.databinding.MainActivityBinding;
 
@@ -24,5 +27,15 @@ public class MainActivityTest {
         assertSame(binding.toolbar, activity.findViewById(R.id.toolbar));
         assertNotNull(activity.getSupportActionBar());
         assertEquals(activity.getString(R.string.app_name), binding.toolbar.getTitle());
+    }
+
+    @Test
+    public void toolbarTitleIsDrawnInTheColourMeantForTextOnPrimary() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ViewGroup toolbar = activity.findViewById(R.id.toolbar);
+        TextView title = (TextView) toolbar.getChildAt(0);
+        assertEquals(activity.getString(R.string.app_name), title.getText());
+        assertEquals(MaterialColors.getColor(toolbar, R.attr.colorOnPrimary), title.getCurrentTextColor());
     }
 }
