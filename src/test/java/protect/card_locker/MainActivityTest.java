@@ -27,15 +27,10 @@ public class MainActivityTest {
         assertSame(binding.toolbar, activity.findViewById(R.id.toolbar));
         assertNotNull(activity.getSupportActionBar());
         assertEquals(activity.getString(R.string.app_name), binding.toolbar.getTitle());
-    }
 
-    @Test
-    public void toolbarTitleIsDrawnInTheColourMeantForTextOnPrimary() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        ViewGroup toolbar = activity.findViewById(R.id.toolbar);
-        TextView title = (TextView) toolbar.getChildAt(0);
+        // The title is drawn in the colour meant for text on the toolbar's primary background.
+        TextView title = (TextView) binding.toolbar.getChildAt(0);
         assertEquals(activity.getString(R.string.app_name), title.getText());
-        assertEquals(MaterialColors.getColor(toolbar, R.attr.colorOnPrimary), title.getCurrentTextColor());
+        assertEquals(MaterialColors.getColor(binding.toolbar, R.attr.colorOnPrimary), title.getCurrentTextColor());
     }
 }
