@@ -36,13 +36,13 @@ public final class CustomBarcodeScannerBinding {
 
     private CustomBarcodeScannerBinding(@NonNull View rootView,
                                         @NonNull CameraErrorLayoutBinding cameraErrorLayout,
-                                        @NonNull ConstraintLayout constraintLayout,
+                                        @NonNull ConstraintLayout cardInputContainer,
                                         @NonNull ExtendedFloatingActionButton fabOtherOptions,
                                         @NonNull BarcodeView zxingBarcodeSurface,
                                         @NonNull ViewfinderView zxingViewfinderView) {
         this.rootView = rootView;
         this.cameraErrorLayout = cameraErrorLayout;
-        this.cardInputContainer = constraintLayout;
+        this.cardInputContainer = cardInputContainer;
         this.fabOtherOptions = fabOtherOptions;
         this.zxingBarcodeSurface = zxingBarcodeSurface;
         this.zxingViewfinderView = zxingViewfinderView;
@@ -62,10 +62,10 @@ public final class CustomBarcodeScannerBinding {
             if (cameraErrorLayout != null) {
                 // The error layout gets its own binding, so a child missing inside it fails here,
                 // before the later IDs are checked.
-                CameraErrorLayoutBinding viewCameraError = CameraErrorLayoutBinding.bind(cameraErrorLayout);
+                CameraErrorLayoutBinding binding_cameraErrorLayout = CameraErrorLayoutBinding.bind(cameraErrorLayout);
                 id = R.id.card_input_container;
-                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
-                if (constraintLayout != null) {
+                ConstraintLayout cardInputContainer = ViewBindings.findChildViewById(rootView, id);
+                if (cardInputContainer != null) {
                     id = R.id.fabOtherOptions;
                     ExtendedFloatingActionButton fabOtherOptions = ViewBindings.findChildViewById(rootView, id);
                     if (fabOtherOptions != null) {
@@ -80,7 +80,7 @@ public final class CustomBarcodeScannerBinding {
                         id = R.id.zxing_viewfinder_view;
                         ViewfinderView zxingViewfinderView = ViewBindings.findChildViewById(rootView, id);
                         if (zxingViewfinderView != null) {
-                            return new CustomBarcodeScannerBinding(rootView, viewCameraError, constraintLayout,
+                            return new CustomBarcodeScannerBinding(rootView, binding_cameraErrorLayout, cardInputContainer,
                                     fabOtherOptions, zxingBarcodeSurface, zxingViewfinderView);
                         }
                     }
